@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

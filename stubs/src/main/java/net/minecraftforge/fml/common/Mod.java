@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	/** A method of the mod that the loader calls with the lifecycle event it takes. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}
