@@ -18,7 +18,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Elementsmore_ores_mod {
 	public final List<ModElement> elements = new ArrayList<>();
-	/** Filled by the elements in initElements, built when the registry events come. */
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 

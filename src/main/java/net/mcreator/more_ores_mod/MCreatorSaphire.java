@@ -10,9 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsmore_ores_mod.ModElement.Tag
 public class MCreatorSaphire extends Elementsmore_ores_mod.ModElement {
-	/**
-	 * The sapphire gem, filled by Forge once "saphire" is registered. MCreatorSaphireOre drops it.
-	 */
+	/** The sapphire gem, which MCreatorSaphireOre drops. */
 	@GameRegistry.ObjectHolder("more_ores_mod:saphire")
 	public static final Item block = null;
 

@@ -24,7 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.material = material;
 	}
 
-	/** Sets the unlocalized name. */
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
@@ -35,37 +34,31 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + unlocalizedName;
 	}
 
-	/** Sets the sound. */
 	public Block func_149672_a(SoundType sound) {
 		this.sound = sound;
 		return this;
 	}
 
-	/** Sets the hardness. */
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
 	}
 
-	/** Sets the resistance to explosions. */
 	public Block func_149752_b(float resistance) {
 		this.resistance = resistance;
 		return this;
 	}
 
-	/** Sets the light given off. */
 	public Block func_149715_a(float lightValue) {
 		this.lightValue = lightValue;
 		return this;
 	}
 
-	/** Sets the light held back. */
 	public Block func_149713_g(int lightOpacity) {
 		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
-	/** Sets the creative tab. */
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;

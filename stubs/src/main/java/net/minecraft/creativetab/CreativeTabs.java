@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	/** Every tab, in the order made. */
 	public static final List<CreativeTabs> tabs = new ArrayList<>();
 	public final String label;
 

@@ -20,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	/** Sets the unlocalized name. */
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
@@ -31,7 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + unlocalizedName;
 	}
 
-	/** Sets the creative tab. */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;

@@ -12,6 +12,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + (item == null ? null : item.getRegistryName());
+		return count + " " + item.getRegistryName();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: an item made of a tool material; here the hoe and the sword are tools too.
+// Stand-in for Minecraft Forge 1.12.2: a tool, here the hoe and the sword too.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

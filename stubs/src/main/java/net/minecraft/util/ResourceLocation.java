@@ -11,7 +11,7 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String location) {
-		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.split(":")[0], location.split(":")[1]);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a registry of blocks or items by registry name; here a class.
+// Stand-in for Minecraft Forge 1.12.2: here a class.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

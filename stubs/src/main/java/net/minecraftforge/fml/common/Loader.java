@@ -1,10 +1,7 @@
-// Stand-in for Minecraft Forge 1.12.2: the launcher. It does Forge's part of loading one mod on the client or on a
-// dedicated server, then prints what a player of that side meets. Run it as
-// java -cp <stand-in jar> net.minecraftforge.fml.common.Loader client|server <mod jar or classes folder>
+// Stand-in for Minecraft Forge 1.12.2: the launcher. It loads the mod in a jar or folder on the client or on a dedicated
+// server, as Forge does, then prints what a player of that side meets.
 package net.minecraftforge.fml.common;
 
-import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
@@ -13,21 +10,13 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Properties;
-import java.util.jar.JarFile;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
+import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -36,12 +25,8 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import sun.misc.Unsafe;
@@ -52,17 +37,24 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
-		File source = new File(args[1]);
-		ClassLoader loader = new URLClassLoader(new URL[]{source.toURI().toURL()}, Loader.class.getClassLoader());
+		Path source = Paths.get(args[1]);
+		ClassLoader loader = new URLClassLoader(new URL[]{source.toUri().toURL()}, Loader.class.getClassLoader());
+		Path root = Files.isDirectory(source) ? source : FileSystems.newFileSystem(source, (ClassLoader) null).getPath("/");
 		ASMDataTable asmData = new ASMDataTable();
 		List<Field> holders = new ArrayList<>();
-		for (String name : classNames(source)) {
-			Class<?> type = Class.forName(name, false, loader);
-			for (Annotation annotation : type.getAnnotations())
-				asmData.addASMData(annotation.annotationType().getName(), name);
-			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					holders.add(field);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (!name.endsWith(".class"))
+					continue;
+				name = name.substring(0, name.length() - ".class".length()).replace('/', '.');
+				Class<?> type = Class.forName(name, false, loader);
+				for (Annotation annotation : type.getAnnotations())
+					asmData.addASMData(annotation.annotationType().getName(), name);
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
+			}
 		}
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
 		String modId = modClass.getAnnotation(Mod.class).modid();
@@ -91,21 +83,6 @@ public class Loader {
 		print(side, modId, loader);
 	}
 
-	private static List<String> classNames(File source) throws IOException {
-		List<String> names = new ArrayList<>();
-		if (source.isDirectory())
-			try (Stream<Path> files = Files.walk(source.toPath())) {
-				files.forEach(file -> names.add(source.toPath().relativize(file).toString()));
-			}
-		else
-			try (JarFile jar = new JarFile(source)) {
-				jar.stream().forEach(entry -> names.add(entry.getName()));
-			}
-		names.removeIf(name -> !name.endsWith(".class"));
-		names.replaceAll(name -> name.substring(0, name.length() - ".class".length()).replace('/', '.'));
-		return names;
-	}
-
 	/** Calls the mod's @Mod.EventHandler method for this event. */
 	private static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
@@ -113,7 +90,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Fills each holder whose object is registered; they are static final, so as Forge does, through Unsafe. */
+	/** Fills each holder whose object is registered: static final, so as Forge does, through Unsafe. */
 	private static void fill(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -122,10 +99,8 @@ public class Loader {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
 					: ForgeRegistries.ITEMS.getValue(name);
-			if (value != null) {
-				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			if (value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
 	}
 

@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,9 +20,8 @@ public class EventBus {
 			for (Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
-				Type type = method.getGenericParameterTypes()[0];
-				if (type instanceof ParameterizedType
-						&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
+				if (event instanceof RegistryEvent.Register && !method.getGenericParameterTypes()[0].getTypeName()
+						.endsWith("<" + ((RegistryEvent.Register<?>) event).getGenericType().getName() + ">"))
 					continue;
 				try {
 					method.invoke(target, event);
