@@ -33,11 +33,11 @@ public class MCreatorRubyShovel extends Elementsmore_ores_mod.ModElement {
 			// Harvest level 5, 200 uses, efficiency 20, damage 4, enchantability 1.
 			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RUBYSHOVEL", 5, 200, 20, 4, 1);
 			return new ItemSpade(toolMaterial) {
-				// The only tool class reported is "spade". The 5 stored with it is discarded,
+				// The only tool class reported is "shovel". The 5 stored with it is discarded,
 				// since only the key set is returned.
 				public Set<String> getToolClasses(ItemStack itemstack) {
 					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 5);
+					ret.put("shovel", 5);
 					return ret.keySet();
 				}
 			}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorMoreOres.tab);

@@ -68,7 +68,7 @@ public class ClientStartTest {
 	@Test
 	public void toolsKeepTheirMaterialAndClassAndOnlyTheSapphirePickaxeGlints() {
 		Item[] tools = {MCreatorRubyHoe.block, MCreatorRubyPickaxe.block, MCreatorRubyShovel.block, MCreatorRubySword.block, MCreatorSaphirePickaxe.block};
-		String[] expected = {"1 10000 1000.0 0.0 0 [hoe] false", "3 500 10.0 2.0 5 [pickaxe] false", "5 200 20.0 4.0 1 [spade] false",
+		String[] expected = {"1 10000 1000.0 0.0 0 [hoe] false", "3 500 10.0 2.0 5 [pickaxe] false", "5 200 20.0 4.0 1 [shovel] false",
 				"0 1000 4.0 10.0 15 [sword] false", "5 10000 15.0 3.0 13 [pickaxe] true"};
 		for (int i = 0; i < 5; i++) {
 			Item.ToolMaterial material = ((ItemTool) tools[i]).toolMaterial;
