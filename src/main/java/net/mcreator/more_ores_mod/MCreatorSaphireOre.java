@@ -73,7 +73,7 @@ public class MCreatorSaphireOre extends Elementsmore_ores_mod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSaphire.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSaphire.block, 1));
 		}
 	}
 }
