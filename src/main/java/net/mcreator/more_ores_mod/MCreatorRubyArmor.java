@@ -36,21 +36,21 @@ public class MCreatorRubyArmor extends Elementsmore_ores_mod.ModElement {
 		// One material is shared by all four pieces, and the texture name must match the armor
 		// texture files. Protection runs boots, legs, chest, helmet: 6+8+10+6 = 30 points for a
 		// full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "more_ores_mod:ruby_", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "more_ores_mod:ruby_", 100,
 				new int[]{6, 8, 10, 6}, 10, null, 3);
-		// Each lambda captures enuma, so the pieces are built later but all share the material
+		// Each lambda captures material, so the pieces are built later but all share the one
 		// created once above.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 						.func_77637_a(MCreatorMoreOres.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 						.func_77637_a(MCreatorMoreOres.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
 						.func_77637_a(MCreatorMoreOres.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
 						.func_77637_a(MCreatorMoreOres.tab));
 	}
 

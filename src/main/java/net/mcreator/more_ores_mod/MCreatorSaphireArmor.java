@@ -35,20 +35,20 @@ public class MCreatorSaphireArmor extends Elementsmore_ores_mod.ModElement {
 		// Shared by all four pieces, with toughness 0 against ruby's 3. Protection runs boots,
 		// legs, chest, helmet: 10+14+15+10 = 49 points for a full set. Durability is 100 times a
 		// per-slot factor, e.g. chest 16 x 100 = 1600 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIREARMOR", "more_ores_mod:saphire_", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPHIREARMOR", "more_ores_mod:saphire_", 100,
 				new int[]{10, 14, 15, 10}, 9, null, 0);
-		// Each lambda captures enuma, so every piece shares the material made above.
+		// Each lambda captures material, so every piece shares the one made above.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirearmorhelmet").setRegistryName("saphirearmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirearmorhelmet").setRegistryName("saphirearmorhelmet")
 						.func_77637_a(MCreatorMoreOres.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphirearmorbody").setRegistryName("saphirearmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphirearmorbody").setRegistryName("saphirearmorbody")
 						.func_77637_a(MCreatorMoreOres.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirearmorlegs").setRegistryName("saphirearmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirearmorlegs").setRegistryName("saphirearmorlegs")
 						.func_77637_a(MCreatorMoreOres.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirearmorboots").setRegistryName("saphirearmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirearmorboots").setRegistryName("saphirearmorboots")
 						.func_77637_a(MCreatorMoreOres.tab));
 	}
 
