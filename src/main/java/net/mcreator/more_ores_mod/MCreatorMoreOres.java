@@ -21,7 +21,7 @@ public class MCreatorMoreOres extends Elementsmore_ores_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSaphire.block, 1);
+				return new ItemStack(MCreatorSaphire.item, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmore_ores_mod.ModElement.Tag
 public class MCreatorRubyHoe extends Elementsmore_ores_mod.ModElement {
 	@GameRegistry.ObjectHolder("more_ores_mod:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyHoe(Elementsmore_ores_mod instance) {
 		super(instance, 18);
@@ -43,6 +43,6 @@ public class MCreatorRubyHoe extends Elementsmore_ores_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_mod:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_mod:rubyhoe", "inventory"));
 	}
 }

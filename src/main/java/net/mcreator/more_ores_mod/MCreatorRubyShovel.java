@@ -21,7 +21,7 @@ public class MCreatorRubyShovel extends Elementsmore_ores_mod.ModElement {
 	 * by then.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_mod:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyShovel(Elementsmore_ores_mod instance) {
 		super(instance, 17);
@@ -47,6 +47,6 @@ public class MCreatorRubyShovel extends Elementsmore_ores_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_mod:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_mod:rubyshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmore_ores_mod.ModElement.Tag
 public class MCreatorRubySword extends Elementsmore_ores_mod.ModElement {
 	@GameRegistry.ObjectHolder("more_ores_mod:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubySword(Elementsmore_ores_mod instance) {
 		super(instance, 15);
@@ -43,6 +43,6 @@ public class MCreatorRubySword extends Elementsmore_ores_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_mod:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_mod:rubysword", "inventory"));
 	}
 }

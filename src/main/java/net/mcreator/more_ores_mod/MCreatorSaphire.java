@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSaphire extends Elementsmore_ores_mod.ModElement {
 	/** The sapphire gem, which MCreatorSaphireOre drops. */
 	@GameRegistry.ObjectHolder("more_ores_mod:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphire(Elementsmore_ores_mod instance) {
 		super(instance, 11);
@@ -26,6 +26,6 @@ public class MCreatorSaphire extends Elementsmore_ores_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores_mod:saphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_ores_mod:saphire", "inventory"));
 	}
 }

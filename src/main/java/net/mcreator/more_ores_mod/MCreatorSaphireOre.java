@@ -68,12 +68,12 @@ public class MCreatorSaphireOre extends Elementsmore_ores_mod.ModElement {
 		}
 
 		/**
-		 * Replaces the default drop with exactly one MCreatorSaphire.block, whatever the fortune
+		 * Replaces the default drop with exactly one MCreatorSaphire.item, whatever the fortune
 		 * or state.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSaphire.block, 1));
+			drops.add(new ItemStack(MCreatorSaphire.item, 1));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class ClientStartTest {
 		assertEquals(16, items.size());
 		// registerModels reads every item holder, so a holder left null shows here.
 		assertEquals(new HashSet<>(items), ModelLoader.models.keySet());
-		assertSame(MCreatorSaphire.block, MCreatorMoreOres.tab.func_78016_d().item);
+		assertSame(MCreatorSaphire.item, MCreatorMoreOres.tab.func_78016_d().item);
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/more_ores_mod/lang/en_us.lang"));
 		assertNotNull(lang.getProperty("itemGroup.tabmoreores"));
@@ -67,7 +67,7 @@ public class ClientStartTest {
 
 	@Test
 	public void toolsKeepTheirMaterialAndClassAndOnlyTheSapphirePickaxeGlints() {
-		Item[] tools = {MCreatorRubyHoe.block, MCreatorRubyPickaxe.block, MCreatorRubyShovel.block, MCreatorRubySword.block, MCreatorSaphirePickaxe.block};
+		Item[] tools = {MCreatorRubyHoe.item, MCreatorRubyPickaxe.item, MCreatorRubyShovel.item, MCreatorRubySword.item, MCreatorSaphirePickaxe.item};
 		String[] expected = {"1 10000 1000.0 0.0 0 [hoe] false", "3 500 10.0 2.0 5 [pickaxe] false", "5 200 20.0 4.0 1 [shovel] false",
 				"0 1000 4.0 10.0 15 [sword] false", "5 10000 15.0 3.0 13 [pickaxe] true"};
 		for (int i = 0; i < 5; i++) {
